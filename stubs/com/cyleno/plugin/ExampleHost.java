@@ -26,6 +26,8 @@ public class ExampleHost {
     plugin.onLoad();
     System.out.println(plugin.getName() + " " + plugin.getVersion() + " (needs "
       + plugin.getRequiredAppVersion() + "): " + plugin.getDescription());
+    BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+    WorkerController workerController = new WorkerController();
     ModuleList modules = new ModuleList();
     plugin.customize(PluginManager.FILTERS, modules);
     for (int i = 0; i < modules.size(); i++) {
@@ -49,7 +51,6 @@ public class ExampleHost {
       panel.fillParameters(params);
       System.out.println(params.format());
       TicketFilter filter = params.getFilter();
-      BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
       String line;
       while ((line = in.readLine()) != null) {
         if (line.trim().length() == 0) {
@@ -60,7 +61,7 @@ public class ExampleHost {
         for (int n = 0; n < fields.length; n++) {
           numbers[n] = Integer.parseInt(fields[n]);
         }
-        boolean passes = filter.filter(new Ticket(numbers), new WorkerController());
+        boolean passes = filter.filter(new Ticket(numbers), workerController);
         System.out.println((passes ? "pass: " : "fail: ") + line.trim());
       }
     }
