@@ -40,13 +40,13 @@ public class OccurrenceNumDistancePlugin extends AbstractLottoPlugin {
     // Only the filter module list gets a module; other list ids get nothing beyond the superclass
     // behaviour.
     if (PluginManager.FILTERS.equals(moduleListId)) {
-      OccurrenceNumDistanceModule positionValuesModule = new OccurrenceNumDistanceModule();
+      OccurrenceNumDistanceModule occurrenceNumDistanceModule = new OccurrenceNumDistanceModule();
       try {
         // The module is initialized and added only when it reports itself applicable; an
         // ApplicationException from either step is printed and the module is left out of the list.
-        if (positionValuesModule.isApplicable()) {
-          positionValuesModule.initialize();
-          modules.add(positionValuesModule);
+        if (occurrenceNumDistanceModule.isApplicable()) {
+          occurrenceNumDistanceModule.initialize();
+          modules.add(occurrenceNumDistanceModule);
         }
       }
       catch (ApplicationException e) {
