@@ -43,16 +43,16 @@ class OccurrenceNumDistancePanel extends AbstractFilterPanel {
   }
 
   protected void createControls(JPanel panel) {
-    JLabel nondDistLable = new JLabel("Number Distance");
-    JLabel occurrLable = new JLabel("Occurrence");
-    JLabel minDistLable = new JLabel("Min");
-    JLabel maxDistLable = new JLabel("Max");
-    JLabel minCountLable = new JLabel("Min");
-    JLabel maxCountLable = new JLabel("Max");
+    JLabel numDistLabel = new JLabel("Number Distance");
+    JLabel occurrenceLabel = new JLabel("Occurrence");
+    JLabel minDistLabel = new JLabel("Min");
+    JLabel maxDistLabel = new JLabel("Max");
+    JLabel minCountLabel = new JLabel("Min");
+    JLabel maxCountLabel = new JLabel("Max");
 
-    panel.add(nondDistLable,  new GridBagConstraints(0, 0, 1, 1, 0, 0
+    panel.add(numDistLabel,  new GridBagConstraints(0, 0, 1, 1, 0, 0
     , GridBagConstraints.EAST, GridBagConstraints.NONE, InsetsFactory.get(10, 10, 1, 1), 0, 0));
-    panel.add(minDistLable,  new GridBagConstraints(1, 0, 1, 1, 0, 0
+    panel.add(minDistLabel,  new GridBagConstraints(1, 0, 1, 1, 0, 0
     , GridBagConstraints.EAST, GridBagConstraints.NONE, InsetsFactory.get(10, 10, 1, 1), 0, 0));
     panel.add(spnMinNumDistance,  new GridBagConstraints(2, 0, 1, 1, 0, 0
     , GridBagConstraints.EAST, GridBagConstraints.NONE, InsetsFactory.get(10, 10, 1, 1), 0, 0));
@@ -61,7 +61,7 @@ class OccurrenceNumDistancePanel extends AbstractFilterPanel {
     spnMinNumDistanceModel = new SpinnerNumberModel(1, 1, Lottery.get().getMaxNumber()-1, 1);
     spnMinNumDistance.setModel(spnMinNumDistanceModel);
 
-    panel.add(maxDistLable,  new GridBagConstraints(3, 0, 1, 1, 0, 0
+    panel.add(maxDistLabel,  new GridBagConstraints(3, 0, 1, 1, 0, 0
     , GridBagConstraints.EAST, GridBagConstraints.NONE, InsetsFactory.get(10, 10, 1, 1), 0, 0));
     panel.add(spnMaxNumDistance,  new GridBagConstraints(4, 0, 1, 1, 0, 0
     , GridBagConstraints.EAST, GridBagConstraints.NONE, InsetsFactory.get(10, 10, 1, 1), 0, 0));
@@ -69,9 +69,9 @@ class OccurrenceNumDistancePanel extends AbstractFilterPanel {
     spnMaxNumDistanceModel = new SpinnerNumberModel(Lottery.get().getMaxNumber()-1, 1, Lottery.get().getMaxNumber()-1, 1);
     spnMaxNumDistance.setModel(spnMaxNumDistanceModel);
 
-    panel.add(occurrLable,  new GridBagConstraints(0, 1, 1, 1, 0, 0
+    panel.add(occurrenceLabel,  new GridBagConstraints(0, 1, 1, 1, 0, 0
     , GridBagConstraints.EAST, GridBagConstraints.NONE, InsetsFactory.get(10, 10, 1, 1), 0, 0));
-    panel.add(minCountLable,  new GridBagConstraints(1, 1, 1, 1, 0, 0
+    panel.add(minCountLabel,  new GridBagConstraints(1, 1, 1, 1, 0, 0
     , GridBagConstraints.EAST, GridBagConstraints.NONE, InsetsFactory.get(10, 10, 1, 1), 0, 0));
     panel.add(spnMinNumCount,  new GridBagConstraints(2, 1, 1, 1, 0, 0
     , GridBagConstraints.EAST, GridBagConstraints.NONE, InsetsFactory.get(10, 10, 1, 1), 0, 0));
@@ -80,7 +80,7 @@ class OccurrenceNumDistancePanel extends AbstractFilterPanel {
     spnMinNumCountModel = new SpinnerNumberModel(0, 0, Lottery.get().getTicketNumberCount()-1, 1);
     spnMinNumCount.setModel(spnMinNumCountModel);
 
-    panel.add(maxCountLable,  new GridBagConstraints(3, 1, 1, 1, 0, 0
+    panel.add(maxCountLabel,  new GridBagConstraints(3, 1, 1, 1, 0, 0
     , GridBagConstraints.EAST, GridBagConstraints.NONE, InsetsFactory.get(10, 10, 1, 1), 0, 0));
     panel.add(spnMaxNumCount,  new GridBagConstraints(4, 1, 1, 1, 0, 0
     , GridBagConstraints.EAST, GridBagConstraints.NONE, InsetsFactory.get(10, 10, 1, 1), 0, 0));
