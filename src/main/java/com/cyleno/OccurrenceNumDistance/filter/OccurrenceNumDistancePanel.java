@@ -105,10 +105,10 @@ class OccurrenceNumDistancePanel extends AbstractFilterPanel {
     // The rejection flag is not used here; the filter only reports whether the ticket is inside
     // both ranges.
     return new OccurrenceNumDistanceTicketFilter(
-      ((Number)spnMinNumDistanceModel.getNumber()).intValue(),
-      ((Number)spnMaxNumDistanceModel.getNumber()).intValue(),
-      ((Number)spnMinNumCountModel.getNumber()).intValue(),
-      ((Number)spnMaxNumCountModel.getNumber()).intValue()
+      spnMinNumDistanceModel.getNumber().intValue(),
+      spnMaxNumDistanceModel.getNumber().intValue(),
+      spnMinNumCountModel.getNumber().intValue(),
+      spnMaxNumCountModel.getNumber().intValue()
     );
   }
 
@@ -138,10 +138,10 @@ class OccurrenceNumDistancePanel extends AbstractFilterPanel {
    */
   public void fillParameters(FilterParameters params) {
     OccurrenceNumDistanceParameters p = (OccurrenceNumDistanceParameters) params;
-    p.setMinNumDistance(((Number) spnMinNumDistanceModel.getNumber()).intValue());
-    p.setMaxNumDistance(((Number) spnMaxNumDistanceModel.getNumber()).intValue());
-    p.setMinNumCount(((Number) spnMinNumCountModel.getNumber()).intValue());
-    p.setMaxNumCount(((Number) spnMaxNumCountModel.getNumber()).intValue());
+    p.setMinNumDistance(spnMinNumDistanceModel.getNumber().intValue());
+    p.setMaxNumDistance(spnMaxNumDistanceModel.getNumber().intValue());
+    p.setMinNumCount(spnMinNumCountModel.getNumber().intValue());
+    p.setMaxNumCount(spnMaxNumCountModel.getNumber().intValue());
 
   }
 
