@@ -60,9 +60,7 @@ public class OccurrenceNumDistanceParameters extends AbstractFilterParameters {
    * Example output: "Distance (1-3) Count(0-2)".
    */
   public String format() {
-    StringBuffer buf = new StringBuffer(3);
-    buf.append("Distance ("+minNumDistance+"-"+maxNumDistance+") Count("+minNumCount+"-"+maxNumCount+")");
-    return buf.toString();
+    return "Distance ("+minNumDistance+"-"+maxNumDistance+") Count("+minNumCount+"-"+maxNumCount+")";
   }
 
   public int getMinNumDistance() {
